@@ -35,7 +35,8 @@ public class BeginScreenTest {
 
 	@Test
 	public void runnerPassesTwiceThenTheCloseButtonShows() {
-		// Frames follow the clock, so each pass takes its 5 s of idling.
+		// Frames follow the clock, so the first pass takes its 5 s of idling (Robolectric ends the
+		// replayed pass on its next frame).
 		ShadowChoreographer.setPostFrameCallbackDelay(16);
 		BeginScreen screen = Robolectric.buildActivity(BeginScreen.class)
 				.create().start().postCreate(null).resume().visible().get();
