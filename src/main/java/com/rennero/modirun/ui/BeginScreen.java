@@ -60,7 +60,8 @@ public class BeginScreen extends Cocos2dxActivity {
 
 		// Moves from one view width left of its laid-out position to one display width right of
 		// it, on the same row.
-		final TranslateAnimation anim = new TranslateAnimation(-view.getWidth(), width, 0, 0);
+		final TranslateAnimation anim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, -1,
+				Animation.ABSOLUTE, width, Animation.ABSOLUTE, 0, Animation.ABSOLUTE, 0);
 		anim.setDuration(5000);
 
 		// The view snaps back to its laid-out position after each pass.

@@ -7,10 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Matrix;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 
 import com.rennero.cycleengine.ui.Menu;
 import com.rennero.modirun.R;
@@ -43,6 +48,21 @@ public class BeginScreenTest {
 		View runner = screen.findViewById(R.id.rickanim);
 		View close = screen.findViewById(R.id.closeStarter);
 		ShadowLooper looper = shadowOf(Looper.getMainLooper());
+		// A device lays the screen out before its first frame starts the runner.
+		View root = (View) runner.getParent();
+		DisplayMetrics display = screen.getResources().getDisplayMetrics();
+		root.measure(MeasureSpec.makeMeasureSpec(display.widthPixels, MeasureSpec.EXACTLY),
+				MeasureSpec.makeMeasureSpec(display.heightPixels, MeasureSpec.EXACTLY));
+		root.layout(0, 0, display.widthPixels, display.heightPixels);
+
+		looper.idleFor(Duration.ofMillis(16));
+		Animation pass = runner.getAnimation();
+		Transformation atStart = new Transformation();
+		pass.getTransformation(pass.getStartTime(), atStart);
+		float[] matrix = new float[9];
+		atStart.getMatrix().getValues(matrix);
+		assertTrue(runner.getWidth() > 0);
+		assertEquals(-runner.getWidth(), matrix[Matrix.MTRANS_X], 0);
 
 		assertEquals(R.drawable.runanim, shadowOf(runner.getBackground()).getCreatedFromResId());
 		assertTrue(((AnimationDrawable) runner.getBackground()).isRunning());
