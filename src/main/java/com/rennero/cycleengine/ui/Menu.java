@@ -57,7 +57,7 @@ public class Menu extends Cocos2dxActivity {
 		int heightDp = (int) (metrics.heightPixels / metrics.density);
 		int widthDp = (int) (metrics.widthPixels / metrics.density);
 
-		LinearLayout layout = (LinearLayout) this.findViewById(R.id.adViewBottom);
+		LinearLayout layout = this.findViewById(R.id.adViewBottom);
 
 		// Pick the native ad size that fits a third of the screen height
 		if (heightDp / 3 > 132) {
@@ -86,91 +86,91 @@ public class Menu extends Cocos2dxActivity {
 		Log.v("KM", "levels :" + levels);
 
 		// These fields must be set before the onScreen calls below, which dereference all four.
-		layoutFirst = (RelativeLayout) findViewById(R.id.firstscreen);
-		layoutSecond = (RelativeLayout) findViewById(R.id.secondscreen);
-		layoutThird = (RelativeLayout) findViewById(R.id.thirdscreen);
-		layoutFour = (RelativeLayout) findViewById(R.id.fourthscreen);
+		layoutFirst = findViewById(R.id.firstscreen);
+		layoutSecond = findViewById(R.id.secondscreen);
+		layoutThird = findViewById(R.id.thirdscreen);
+		layoutFour = findViewById(R.id.fourthscreen);
 
 		// Each check only swaps in the unlocked image; nothing here switches a button back to a
 		// locked look.
 		if (levels > 0) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn2);
+			ImageView iv = findViewById(R.id.levelbtn2);
 			iv.setImageResource(R.drawable.gamelevel2);
 		}
 		if (levels > 1) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn3);
+			ImageView iv = findViewById(R.id.levelbtn3);
 			iv.setImageResource(R.drawable.gamelevel3);
 		}
 		if (levels > 2) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn4);
+			ImageView iv = findViewById(R.id.levelbtn4);
 			iv.setImageResource(R.drawable.gamelevel4);
 		}
 		if (levels > 3) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn5);
+			ImageView iv = findViewById(R.id.levelbtn5);
 			iv.setImageResource(R.drawable.gamelevel5);
 		}
 		if (levels > 4) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn6);
+			ImageView iv = findViewById(R.id.levelbtn6);
 			iv.setImageResource(R.drawable.gamelevel6);
 		}
 		if (levels > 5) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn7);
+			ImageView iv = findViewById(R.id.levelbtn7);
 			iv.setImageResource(R.drawable.gamelevel7);
 		}
 		if (levels > 6) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn8);
+			ImageView iv = findViewById(R.id.levelbtn8);
 			iv.setImageResource(R.drawable.gamelevel8);
 		}
 		if (levels > 7) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn9);
+			ImageView iv = findViewById(R.id.levelbtn9);
 			iv.setImageResource(R.drawable.gamelevel9);
 		}
 		if (levels > 8) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn10);
+			ImageView iv = findViewById(R.id.levelbtn10);
 			iv.setImageResource(R.drawable.gamelevel10);
 		}
 		if (levels > 9) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn11);
+			ImageView iv = findViewById(R.id.levelbtn11);
 			iv.setImageResource(R.drawable.gamelevel11);
 		}
 		if (levels > 10) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn12);
+			ImageView iv = findViewById(R.id.levelbtn12);
 			iv.setImageResource(R.drawable.gamelevel12);
 		}
 		if (levels > 11) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn13);
+			ImageView iv = findViewById(R.id.levelbtn13);
 			iv.setImageResource(R.drawable.gamelevel13);
 		}
 		if (levels > 12) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn14);
+			ImageView iv = findViewById(R.id.levelbtn14);
 			iv.setImageResource(R.drawable.gamelevel14);
 		}
 		if (levels > 13) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn15);
+			ImageView iv = findViewById(R.id.levelbtn15);
 			iv.setImageResource(R.drawable.gamelevel15);
 		}
 		if (levels > 14) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn16);
+			ImageView iv = findViewById(R.id.levelbtn16);
 			iv.setImageResource(R.drawable.gamelevel16);
 		}
 		if (levels > 15) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn17);
+			ImageView iv = findViewById(R.id.levelbtn17);
 			iv.setImageResource(R.drawable.gamelevel17);
 		}
 		if (levels > 16) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn18);
+			ImageView iv = findViewById(R.id.levelbtn18);
 			iv.setImageResource(R.drawable.gamelevel18);
 		}
 		if (levels > 17) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn19);
+			ImageView iv = findViewById(R.id.levelbtn19);
 			iv.setImageResource(R.drawable.gamelevel19);
 		}
 		if (levels > 18) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn20);
+			ImageView iv = findViewById(R.id.levelbtn20);
 			iv.setImageResource(R.drawable.gamelevel20);
 		}
 		if (levels > 19) {
-			ImageView iv = (ImageView) findViewById(R.id.levelbtn21);
+			ImageView iv = findViewById(R.id.levelbtn21);
 			iv.setImageResource(R.drawable.gamelevel21);
 		}
 

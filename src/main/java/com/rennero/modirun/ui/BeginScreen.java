@@ -30,7 +30,7 @@ public class BeginScreen extends Cocos2dxActivity {
 
 		setContentView(R.layout.insscreen);
 
-		closeStarter = (ImageView) findViewById(R.id.closeStarter);
+		closeStarter = findViewById(R.id.closeStarter);
 
 		startAdTime = System.currentTimeMillis();
 
@@ -44,7 +44,7 @@ public class BeginScreen extends Cocos2dxActivity {
 
 		super.onStart();
 
-		ImageView rickanim = (ImageView) findViewById(R.id.rickanim);
+		ImageView rickanim = findViewById(R.id.rickanim);
 		AnimationDrawable frameAnimation = (AnimationDrawable) rickanim.getBackground();
 		frameAnimation.start();
 
