@@ -48,11 +48,11 @@ public class BeginScreen extends Cocos2dxActivity {
 		AnimationDrawable frameAnimation = (AnimationDrawable) rickanim.getBackground();
 		frameAnimation.start();
 
-		moveViewToScreenCenter(rickanim);
+		runViewAcrossScreen(rickanim);
 
 	}
 
-	private void moveViewToScreenCenter(final ImageView view) {
+	private void runViewAcrossScreen(final ImageView view) {
 
 		Display display = getWindowManager().getDefaultDisplay();
 
